@@ -28,7 +28,7 @@ public class CommandListener implements Listener {
 		if(c.contains(":")) {
 			c = c.substring(0, 1) + c.substring(c.lastIndexOf(':') + 1);
 		}
-		String world = p.getWorld().toString();
+		String world = p.getWorld().getName();
 		
 		// Ops bypass all of the blocks except ones listed under "block-ops" in config
 		if(p.isOp()) {
