@@ -46,8 +46,9 @@ public class Main extends JavaPlugin implements Listener {
 		// Send the message they cannot run such command
 		messages.sendTranslation(p, "blocked-message", false, new Variable("%cmd%", cmd),  new Variable("{CMD}", cmd));
 		
-		// Without a config path there is nothing more to do, the event is not cancelled
+		// Without a config path there is nothing more to do than cancel the event
 		if(cPath == null) {
+			e.setCancelled(true);
 			return;
 		}
 		
@@ -57,7 +58,7 @@ public class Main extends JavaPlugin implements Listener {
 			for(String s : config.getStringList(cPath+".commands")) {
 				// If the command must be ran by console
 				if(s.startsWith("/")) {
-					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), s);
+					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), s.substring(1));
 				} else {
 					// Run commands for the player
 					Bukkit.getServer().dispatchCommand(p, s);
